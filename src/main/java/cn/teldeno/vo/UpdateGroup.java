@@ -1,0 +1,7 @@
+package cn.teldeno.vo;
+
+/**
+ * Empty marker, used only as a validation group class.
+ */
+public interface UpdateGroup {
+}

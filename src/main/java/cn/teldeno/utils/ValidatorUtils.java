@@ -114,8 +114,7 @@ public final class ValidatorUtils {
     }
 
     public static void isNullOrZero(Object obj) {
-        String message = "参数不能为空";
-        isNullOrZero(obj, message);
+        isNullOrZero(obj, "参数不能为空");
     }
 
 }
